@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import android.util.Pair
+import com.example.webnovel_studio.idleMainLooper
 import com.tosin.sdk.datasource.bean.PositionData
 import com.tosin.sdk.datasource.bean.PostionEnum
 import com.tosin.sdk.datasource.bean.SdkEnum
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +34,13 @@ class AdLoaderTest {
         return AdLoader(context, adConfig, type.code).apply { loadAd("track", position, callBack) }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun initSdk() {
         TosinSDK.getInstance().init(context, TosinInitConfig.Builder().appId(1L).build(), object : InitListener {
             override fun onInitSuccess() {}
 
             override fun onInitFail(fail: String?) {}
         })
-        idle()
+        idleMainLooper()
     }
 
     /** The loader each source answers with, per position type, as the dispatch decides it. */
@@ -101,7 +98,7 @@ class AdLoaderTest {
             for (type in PostionEnum.entries) {
                 answers.clear()
                 load(source.code, type)
-                idle()
+                idleMainLooper()
                 val expected = expectedLoader(source, type)
                 val answer = answers.single()
                 assertEquals("$source $type", expected != null, answer.first)
@@ -133,13 +130,13 @@ class AdLoaderTest {
     @Test
     fun `Kuaishou loads only once the SDK was initialized, after its own start`() {
         load(SdkEnum.TYPE_KS.code, PostionEnum.TYPE_splash)
-        idle()
+        idleMainLooper()
         assertTrue(answers.isEmpty())
 
         initSdk()
         load(SdkEnum.TYPE_KS.code, PostionEnum.TYPE_splash)
         assertTrue(answers.isEmpty())
-        idle()
+        idleMainLooper()
         assertEquals("KsSplashLoader", answers.single().second!!.javaClass.simpleName)
     }
 

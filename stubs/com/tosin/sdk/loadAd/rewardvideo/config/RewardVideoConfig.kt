@@ -1,12 +1,11 @@
-// Stand-in for the Tosin ad SDK's reward-video config (an ad service, not rebuilt).
+// Stand-in for the Tosin ad SDK's reward-video config (an ad service, not rebuilt): every code id
+// loads the same stand-in ad, so none is kept.
 package com.tosin.sdk.loadAd.rewardvideo.config
 
-class RewardVideoConfig private constructor(codeId: String?) {
+class RewardVideoConfig private constructor() {
     class Builder {
-        private var codeId: String? = null
+        fun codeId(codeId: String) = this
 
-        fun codeId(codeId: String) = apply { this.codeId = codeId }
-
-        fun build() = RewardVideoConfig(codeId)
+        fun build() = RewardVideoConfig()
     }
 }
