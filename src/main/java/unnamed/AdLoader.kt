@@ -91,6 +91,7 @@ class AdLoader(private var mContext: Context, private var mAdConfig: AdConfig?, 
                 initAdInfo?.initKS(postionData.thirdAppId) {
                     onKsInitResult(this, ad, callBack, it)
                 }
+                if (initAdInfo == null) callBack.invoke(Pair(false, null))
             }else if (thirdSourceId == SdkEnum.TYPE_BD.code){//百度
                 loadBaiduAd(ad, callBack)
             }else if (thirdSourceId == SdkEnum.TYPE_SigMob.code){//SigMob

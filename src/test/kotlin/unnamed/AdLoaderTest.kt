@@ -128,10 +128,10 @@ class AdLoaderTest {
     }
 
     @Test
-    fun `Kuaishou loads only once the SDK was initialized, after its own start`() {
+    fun `Kuaishou fails before the SDK was initialized and loads after its own start`() {
         load(SdkEnum.TYPE_KS.code, PostionEnum.TYPE_splash)
-        idleMainLooper()
-        assertTrue(answers.isEmpty())
+        assertEquals(listOf(Pair<Boolean, Any?>(false, null)), answers)
+        answers.clear()
 
         initSdk()
         load(SdkEnum.TYPE_KS.code, PostionEnum.TYPE_splash)

@@ -53,7 +53,7 @@ class TosinRewardAdManager(
 
         val initConfig = TosinInitConfig.Builder()
             .appId(appId)
-            .isDebug(true)
+            .isDebug(isAppDebuggable())
             .customController(object : CustomController() {})
             .build()
 
