@@ -6,6 +6,8 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+// Explicit import so the String case resolves to the standard parser, not to this extension.
+import kotlin.text.toLongOrNull
 
 /**
  * Created only through register. The channels keep the instance reachable after the constructor
@@ -80,5 +82,16 @@ class TosinAdBridge private constructor(
             // names.
             TosinAdBridge(activity, messenger)
         }
+    }
+}
+
+/**
+ * Numbers are truncated, so 3.9 gives 3. Strings are parsed, and null or other types give null.
+ */
+internal fun Any?.toLongOrNull(): Long? {
+    return when (this) {
+        is Number -> toLong()
+        is String -> toLongOrNull()
+        else -> null
     }
 }
